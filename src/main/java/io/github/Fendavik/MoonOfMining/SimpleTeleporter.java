@@ -1,0 +1,28 @@
+package io.github.Fendavik.MoonOfMining;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
+
+public class SimpleTeleporter extends Teleporter {
+
+	public SimpleTeleporter(WorldServer world) {
+		super(world);
+	}
+
+	@Override
+	public boolean func_77184_b(Entity par1Entity, double par2, double par4, double par6, float par8) {
+        return false;
+	}
+
+	@Override
+	public void func_85189_a(long totalWorldTime) {
+		
+	}
+
+	@Override
+	public void func_77185_a(Entity entity, double x, double y, double z, float rotationYaw) {
+		
+	}  
+	
+}
