@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WorldChunkManager.
+package net.minecraft.world.biome;
+
+public class WorldChunkManager {
+}
