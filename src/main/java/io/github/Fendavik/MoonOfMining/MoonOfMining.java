@@ -14,7 +14,6 @@ import micdoodle8.mods.galacticraft.core.dimension.TeleportTypeMoon;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = "MoonOfMining", name = "MoonOfMining", version = "1.0.0", dependencies = "required-after:GalacticraftCore", acceptableRemoteVersions = "*")
@@ -46,7 +45,7 @@ public class MoonOfMining {
     public static void tpToMining(EntityPlayerMP player,int x, int z) {
 		// The transfer has to happen first, so the player's world in the next line is already the
 		// mining dimension.
-		MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension(player, miningId, new SimpleTeleporter(DimensionManager.getWorld(miningId)));
+		MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension(player, miningId, new SimpleTeleporter(MinecraftServer.func_71276_C().func_71218_a(miningId)));
 		// Puts the player at the given x and z, at the provider's average ground level, facing yaw
 		// 270.
 		player.field_71135_a.func_147364_a(x, player.field_70170_p.field_73011_w.func_76557_i(), z, 270, 0);
