@@ -28,15 +28,13 @@ public class MiningMoonProvider extends WorldProviderSpace implements IExitHeigh
     public Vector3 getFogColor()
     {
         // RGB fog color
-        Vector3 vec = new Vector3(0, 0, 0);
-        return vec;
+        return new Vector3(0, 0, 0);
     }
     @Override
     public Vector3 getSkyColor()
     {
         // RGB sky color
-        Vector3 vec = new Vector3(0, 0, 0);
-        return vec;
+        return new Vector3(0, 0, 0);
     }
 
     @Override
