@@ -53,9 +53,8 @@ public class MiningMoonProvider extends WorldProviderSpace implements IExitHeigh
     @Override
     public long getDayLength()
     {
-        // Integer.MAX_VALUE ticks, so one day cycle effectively never completes and the sun stays
-        // put.
-        return 2147483647L;
+        // One day cycle effectively never completes, so the sun stays put.
+        return Integer.MAX_VALUE;
     }
     
     @Override
