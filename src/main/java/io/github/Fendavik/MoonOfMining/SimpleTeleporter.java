@@ -11,7 +11,7 @@ public class SimpleTeleporter extends Teleporter {
 	}
 
 	@Override
-	public boolean func_77184_b(Entity par1Entity, double par2, double par4, double par6, float par8) {
+	public boolean func_77184_b(Entity entity, double x, double y, double z, float rotationYaw) {
         return false;
 	}
 
